@@ -96,7 +96,7 @@ public class CeldaEvento {
 		// Right-aligned text ends 10 px short of lenX.
 		g.drawText(L1_textoD,(lenX-10),posyT1+16,sfDerecha);	
 		g.drawText(L1_textoC,(lenX/2)+10, posyT1+16,sfCentrado);
-		g.drawText(L2_textoI,40,posyT2,sfIzquierda);
+		g.drawText(L2_textoI,40,posyT2+16,sfIzquierda);
 		g.drawText(L2_textoD,(lenX-10),posyT2+16,sfDerecha);	
 		g.drawText(L2_textoC,(lenX/2)+10, posyT2+16,sfCentrado);
 	}

@@ -11,6 +11,12 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Canvas único de la aplicación, pensado para una pantalla de 320 px de ancho.
@@ -20,11 +26,27 @@ public class Pantalla extends View {
 
 	public Idioma idioma = new Idioma();		//Textos del idioma elegido.
 	public Estado estado = Estado.principal;	//Pantalla actual.
+	public EstadoGrupo estadoGrupo = EstadoGrupo.lista;	//Ventana dentro de la fase de grupos.
+	public List<Grupo> grupos = new ArrayList<Grupo>();	//Grupos cargados de los datos.
+	public int grupoActual = 0;					//Grupo que se muestra.
+	private Partido partidoActual;				//Partido que se muestra.
+	private Equipo equipoActual;				//Equipo que se muestra.
+
+	//Celdas de la lista de la pantalla actual, en coordenadas de la lista.
+	private List<CeldaClasificacion> celdasEquipos = new ArrayList<CeldaClasificacion>();
+	private List<Celda> celdasPartidos = new ArrayList<Celda>();
+	private List<CeldaEvento> celdasEventos = new ArrayList<CeldaEvento>();
+	private int altoLista = 0;					//Alto de todas las celdas de la lista.
+	private int desplazamiento = 0;				//Desplazamiento vertical de la lista.
+	private int yAnterior;						//Última posición Y del dedo.
+	private Boolean arrastrado = false;			//Indica si el dedo se ha movido desde que pulsó.
 
 	private Bitmap fondo;						//Imagen de fondo.
 	private Paint pincel = new Paint();			//Pincel de las imágenes.
 	private Paint titulo = new Paint();			//Pincel del título.
+	private Paint texto = new Paint();			//Pincel de los textos.
 	private Boton[] botonesMenu;				//Botones del menú principal.
+	private Boton anterior, atras, siguiente;	//Botones de navegación.
 
 	//constructor de la vista, creada desde el layout main.
 	public Pantalla(Context context, AttributeSet attrs) {
@@ -34,11 +56,18 @@ public class Pantalla extends View {
 		titulo.setTextAlign(Align.CENTER);
 		titulo.setTextSize(22f);
 		titulo.setColor(Global.ColorTitulo);
+		texto.setAntiAlias(true);
+		texto.setTextSize(16f);
+		texto.setColor(Global.ColorTitulo);
 		botonesMenu = new Boton[] {
-			boton("grupos", 60, 100, 200, b -> estado = Estado.fase1),
+			boton("grupos", 60, 100, 200, b -> mostrar(Estado.fase1, EstadoGrupo.lista)),
 			boton("idioma", 60, 170, 200, b -> estado = Estado.idioma),
 			boton("acerca", 60, 240, 200, b -> estado = Estado.acercade),
 			boton("salir", 60, 310, 200, b -> ((Activity) getContext()).finish())};
+		anterior = boton("anterior", 5, 35, 100, b -> cambiarGrupo(-1));
+		atras = boton("atras", 110, 35, 100, b -> volver());
+		siguiente = boton("siguiente", 215, 35, 100, b -> cambiarGrupo(1));
+		cargarGrupos();
 	}
 
 	/**
@@ -51,10 +80,151 @@ public class Pantalla extends View {
 	}
 
 	/**
+	 * Lee los equipos y partidos de los ficheros de datos y calcula la clasificación de cada grupo.
+	 */
+	private void cargarGrupos() {
+		for (String[] e : leer("equipos.txt"))
+			grupo(e[2]).equipos.add(new Equipo(e[0], e[1], e[2], e[3], e[4], e[5], e[6], getResources()));
+		for (String[] p : leer("partidos.txt"))
+			grupo(p[6]).partidos.add(new Partido(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10]));
+		for (Grupo grupo : grupos) {
+			for (Equipo equipo : grupo.equipos)
+				equipo.reset();
+			grupo.procesarPartidos();
+			grupo.calcularClasificacion();
+		}
+	}
+
+	/**
+	 * Devuelve el grupo con ese nombre, creándolo si aún no existe.
+	 */
+	private Grupo grupo(String nombre) {
+		for (Grupo grupo : grupos)
+			if (grupo.nombre.equals(nombre)) return grupo;
+		Grupo grupo = new Grupo(nombre);
+		grupos.add(grupo);
+		return grupo;
+	}
+
+	/**
+	 * Lee un fichero de datos (UTF-8, un registro por línea, campos separados por |).
+	 */
+	private List<String[]> leer(String fichero) {
+		List<String[]> registros = new ArrayList<String[]>();
+		try (BufferedReader lector = new BufferedReader(new InputStreamReader(
+				getContext().getAssets().open(fichero), StandardCharsets.UTF_8))) {
+			for (String linea = lector.readLine(); linea != null; linea = lector.readLine())
+				registros.add(linea.split("\\|", -1));
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		return registros;
+	}
+
+	/**
+	 * Devuelve el equipo del grupo actual con ese nombre.
+	 */
+	private Equipo equipo(String nombre) {
+		for (Equipo equipo : grupos.get(grupoActual).equipos)
+			if (equipo.nombre.equals(nombre)) return equipo;
+		return null;
+	}
+
+	private void mostrar(Estado estado, EstadoGrupo estadoGrupo) {
+		this.estado = estado;
+		this.estadoGrupo = estadoGrupo;
+		preparar();
+	}
+
+	private void cambiarGrupo(int paso) {
+		grupoActual = Math.max(0, Math.min(grupos.size() - 1, grupoActual + paso));
+		preparar();
+	}
+
+	/**
+	 * El botón atrás vuelve del partido o del equipo al grupo, y de lo demás al menú principal.
+	 */
+	private void volver() {
+		if (estado == Estado.equipos || estadoGrupo == EstadoGrupo.partido)
+			mostrar(Estado.fase1, EstadoGrupo.lista);
+		else
+			mostrar(Estado.principal, EstadoGrupo.lista);
+	}
+
+	/**
+	 * Posición Y donde empieza la lista de la pantalla actual, bajo el título y los botones.
+	 */
+	private int arriba() {
+		return estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista ? 115 : 90;
+	}
+
+	/**
+	 * Crea las celdas de la pantalla actual y vuelve la lista a su principio.
+	 */
+	private void preparar() {
+		celdasEquipos.clear();
+		celdasPartidos.clear();
+		celdasEventos.clear();
+		desplazamiento = 0;
+		int y = arriba();
+		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista) {
+			Grupo grupo = grupos.get(grupoActual);
+			for (Equipo equipo : grupo.equipos) {
+				CeldaClasificacion celda = new CeldaClasificacion(0, y, 320, 50);
+				celda.pos = "" + (celdasEquipos.size() + 1);
+				celda.nombre = idioma.getPaisTraducido(equipo.nombre);
+				celda.bandera = equipo.bandera;
+				celda.puntos = "" + equipo.puntos;
+				celda.jugados = "" + equipo.jugados;
+				celda.victorias = "" + equipo.victorias;
+				celda.empates = "" + equipo.empates;
+				celda.derrotas = "" + equipo.derrotas;
+				celda.golesFavor = "" + equipo.golesFavor;
+				celda.golesContra = "" + equipo.golesContra;
+				celdasEquipos.add(celda);
+				y += 50;
+			}
+			for (Partido partido : grupo.partidos) {
+				Celda celda = new Celda(0, y, 320, 48);
+				celda.imagen1I = equipo(partido.local).bandera;
+				celda.imagen1D = equipo(partido.visitante).bandera;
+				celda.texto1C = idioma.getPaisTraducido(partido.local) + " - " + idioma.getPaisTraducido(partido.visitante);
+				celda.texto2I = partido.fecha;
+				celda.texto2C = partido.resultado;
+				celda.texto2D = partido.hora;
+				celdasPartidos.add(celda);
+				y += 48;
+			}
+		}
+		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.partido) {
+			CeldaEvento cabecera = new CeldaEvento(0, y, 320, 48);
+			cabecera.L1_textoI = idioma.getPaisTraducido(partidoActual.local);
+			cabecera.L1_textoC = partidoActual.resultado;
+			cabecera.L1_textoD = idioma.getPaisTraducido(partidoActual.visitante);
+			cabecera.L2_textoI = partidoActual.fecha;
+			cabecera.L2_textoD = partidoActual.hora;
+			celdasEventos.add(cabecera);
+			Bitmap gol = BitmapFactory.decodeResource(getResources(), R.drawable.gol);
+			for (int i = 0; i < Math.max(partidoActual.golesLocal.size(), partidoActual.golesVisitante.size()); i++) {
+				y += 48;
+				CeldaEvento celda = new CeldaEvento(0, y, 320, 48);
+				celda.icono = gol;
+				if (i < partidoActual.golesLocal.size()) celda.L1_textoI = partidoActual.golesLocal.get(i);
+				if (i < partidoActual.golesVisitante.size()) celda.L1_textoD = partidoActual.golesVisitante.get(i);
+				celdasEventos.add(celda);
+			}
+			y += 48;
+		}
+		altoLista = y - arriba();
+	}
+
+	/**
 	 * Botones de la pantalla actual.
 	 */
 	private Boton[] botones() {
 		if (estado == Estado.principal) return botonesMenu;
+		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista) return new Boton[] {anterior, atras, siguiente};
+		if (estado == Estado.fase1 || estado == Estado.equipos) return new Boton[] {atras};
 		return new Boton[0];
 	}
 
@@ -62,16 +232,72 @@ public class Pantalla extends View {
 	protected void onDraw(Canvas g) {
 		Global.drawBitmap(g, fondo, new Rect(0, 0, getWidth(), getHeight()), pincel);
 		if (estado == Estado.principal)
-			g.drawText(getResources().getString(R.string.app_name), 160, 50, titulo);
+			g.drawText(getResources().getString(R.string.app_name), 160, 28, titulo);
+		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista) {
+			g.drawText(grupos.get(grupoActual).nombre, 160, 28, titulo);
+			//etiquetas de las columnas, alineadas con las de CeldaClasificacion.
+			g.drawText(idioma.equipo, 25, 108, texto);
+			String[] columnas = {idioma.puntos, idioma.jugados, idioma.victorias, idioma.empates,
+					idioma.derrotas, idioma.golesFavor, idioma.golesContra};
+			texto.setTextAlign(Align.RIGHT);
+			for (int i = 0; i < columnas.length; i++)
+				g.drawText(columnas[i], 130 + 30 * i, 108, texto);
+			texto.setTextAlign(Align.LEFT);
+		}
+		if (estadoGrupo == EstadoGrupo.partido)
+			g.drawText(idioma.partido, 160, 28, titulo);
+		if (estado == Estado.equipos) {
+			g.drawText(idioma.getPaisTraducido(equipoActual.nombre), 160, 28, titulo);
+			Global.drawBitmap(g, equipoActual.plantilla, new Rect(10, 100, 310, 325), pincel);
+			g.drawText(idioma.apariciones + " " + equipoActual.apariciones, 10, 360, texto);
+			g.drawText(idioma.campeon + " " + equipoActual.ganados, 10, 390, texto);
+		}
+		//la lista se desplaza bajo el título y los botones, que se quedan en su sitio.
+		g.save();
+		g.clipRect(0, arriba(), getWidth(), getHeight());
+		g.translate(0, -desplazamiento);
+		for (CeldaClasificacion celda : celdasEquipos) celda.pintar(g);
+		for (Celda celda : celdasPartidos) celda.pintar(g);
+		for (CeldaEvento celda : celdasEventos) celda.pintar(g);
+		g.restore();
 		for (Boton boton : botones())
 			boton.draw(g);
+	}
+
+	/**
+	 * Un toque sin arrastre sobre la lista (x e y en coordenadas de la lista).
+	 */
+	private void tocar(int x, int y) {
+		for (int i = 0; i < celdasEquipos.size(); i++)
+			if (celdasEquipos.get(i).tocada(x, y)) {
+				equipoActual = grupos.get(grupoActual).equipos.get(i);
+				mostrar(Estado.equipos, EstadoGrupo.lista);
+				return;
+			}
+		for (int i = 0; i < celdasPartidos.size(); i++)
+			if (celdasPartidos.get(i).tocada(x, y)) {
+				partidoActual = grupos.get(grupoActual).partidos.get(i);
+				mostrar(Estado.fase1, EstadoGrupo.partido);
+				return;
+			}
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		int x = (int) event.getX();
 		int y = (int) event.getY();
-		for (Boton boton : botones()) {
+		Boton[] botones = botones();
+		if (event.getAction() == MotionEvent.ACTION_DOWN)
+			arrastrado = false;
+		if (event.getAction() == MotionEvent.ACTION_MOVE && y != yAnterior) {
+			arrastrado = true;
+			int maximo = Math.max(0, altoLista - (getHeight() - arriba()));
+			desplazamiento = Math.max(0, Math.min(maximo, desplazamiento + yAnterior - y));
+		}
+		if (event.getAction() == MotionEvent.ACTION_UP && !arrastrado && y > arriba())
+			tocar(x, y + desplazamiento);
+		yAnterior = y;
+		for (Boton boton : botones) {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) boton.down(x, y);
 			if (event.getAction() == MotionEvent.ACTION_MOVE) boton.move(x, y);
 			if (event.getAction() == MotionEvent.ACTION_UP) boton.up(x, y);
