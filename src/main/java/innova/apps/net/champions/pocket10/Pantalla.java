@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Paint.Align;
 import android.graphics.Rect;
@@ -36,6 +37,7 @@ public class Pantalla extends View {
 	private List<CeldaClasificacion> celdasEquipos = new ArrayList<CeldaClasificacion>();
 	private List<Celda> celdasPartidos = new ArrayList<Celda>();
 	private List<CeldaEvento> celdasEventos = new ArrayList<CeldaEvento>();
+	private List<CeldaIdioma> celdasIdioma = new ArrayList<CeldaIdioma>();
 	private int altoLista = 0;					//Alto de todas las celdas de la lista.
 	private int desplazamiento = 0;				//Desplazamiento vertical de la lista.
 	private int yAnterior;						//Última posición Y del dedo.
@@ -47,6 +49,23 @@ public class Pantalla extends View {
 	private Paint texto = new Paint();			//Pincel de los textos.
 	private Boton[] botonesMenu;				//Botones del menú principal.
 	private Boton anterior, atras, siguiente;	//Botones de navegación.
+
+	//Idiomas en el orden de indiceIdioma: su nombre, su bandera y la función que lo elige.
+	private String[] nombresIdiomas = {"English", "Español", "Français", "Deutsch", "Nederlands",
+			"Português", "Magyar", "Português (Brasil)", "Polski", "Čeština", "Srpski", "Italiano",
+			"Русский", "Hrvatski", "Ελληνικά", "Norsk", "中文", "Dansk", "Galego", "Català", "Euskara"};
+	private int[] banderasIdiomas = {R.drawable.ingles, R.drawable.espanol, R.drawable.frances,
+			R.drawable.aleman, R.drawable.neerlandes, R.drawable.portugues, R.drawable.hungaro,
+			R.drawable.brasileno, R.drawable.polaco, R.drawable.checo, R.drawable.serbio,
+			R.drawable.italiano, R.drawable.ruso, R.drawable.croata, R.drawable.griego,
+			R.drawable.noruego, R.drawable.chino, R.drawable.danes, R.drawable.gallego,
+			R.drawable.catalan, R.drawable.euskera};
+	private Runnable[] setIdiomas = {idioma::setIngles, idioma::setEspanyol, idioma::setFrances,
+			idioma::setAleman, idioma::setHolandes, idioma::setPortugues, idioma::setHungaro,
+			idioma::setBrasilenyo, idioma::setPolaco, idioma::setCheco, idioma::setSerbio,
+			idioma::setItaliano, idioma::setRuso, idioma::setCroata, idioma::setGriego,
+			idioma::setNoruego, idioma::setChino, idioma::setDanes, idioma::setGallego,
+			idioma::setCatalan, idioma::setEuskera};
 
 	//constructor de la vista, creada desde el layout main.
 	public Pantalla(Context context, AttributeSet attrs) {
@@ -61,8 +80,8 @@ public class Pantalla extends View {
 		texto.setColor(Global.ColorTitulo);
 		botonesMenu = new Boton[] {
 			boton("grupos", 60, 100, 200, b -> mostrar(Estado.fase1, EstadoGrupo.lista)),
-			boton("idioma", 60, 170, 200, b -> estado = Estado.idioma),
-			boton("acerca", 60, 240, 200, b -> estado = Estado.acercade),
+			boton("idioma", 60, 170, 200, b -> mostrar(Estado.idioma, EstadoGrupo.lista)),
+			boton("acerca", 60, 240, 200, b -> mostrar(Estado.acercade, EstadoGrupo.lista)),
 			boton("salir", 60, 310, 200, b -> ((Activity) getContext()).finish())};
 		anterior = boton("anterior", 5, 35, 100, b -> cambiarGrupo(-1));
 		atras = boton("atras", 110, 35, 100, b -> volver());
@@ -165,6 +184,7 @@ public class Pantalla extends View {
 		celdasEquipos.clear();
 		celdasPartidos.clear();
 		celdasEventos.clear();
+		celdasIdioma.clear();
 		desplazamiento = 0;
 		int y = arriba();
 		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista) {
@@ -215,7 +235,26 @@ public class Pantalla extends View {
 			}
 			y += 48;
 		}
+		if (estado == Estado.idioma) {
+			for (int i = 0; i < nombresIdiomas.length; i++, y += 40) {
+				CeldaIdioma celda = new CeldaIdioma(0, y, 320, 40);
+				celda.setBandera(BitmapFactory.decodeResource(getResources(), banderasIdiomas[i]));
+				celda.setTextoI(nombresIdiomas[i]);
+				celdasIdioma.add(celda);
+			}
+			marcarIdioma();
+		}
 		altoLista = y - arriba();
+	}
+
+	/**
+	 * Resalta la celda del idioma actual, con texto oscuro sobre el fondo blanco.
+	 */
+	private void marcarIdioma() {
+		for (int i = 0; i < celdasIdioma.size(); i++) {
+			celdasIdioma.get(i).pintarFondo = i == idioma.indiceIdioma;
+			celdasIdioma.get(i).setTextColor(i == idioma.indiceIdioma ? Color.BLACK : Color.WHITE);
+		}
 	}
 
 	/**
@@ -224,8 +263,7 @@ public class Pantalla extends View {
 	private Boton[] botones() {
 		if (estado == Estado.principal) return botonesMenu;
 		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista) return new Boton[] {anterior, atras, siguiente};
-		if (estado == Estado.fase1 || estado == Estado.equipos) return new Boton[] {atras};
-		return new Boton[0];
+		return new Boton[] {atras};
 	}
 
 	@Override
@@ -252,6 +290,13 @@ public class Pantalla extends View {
 			g.drawText(idioma.apariciones + " " + equipoActual.apariciones, 10, 360, texto);
 			g.drawText(idioma.campeon + " " + equipoActual.ganados, 10, 390, texto);
 		}
+		if (estado == Estado.idioma)
+			g.drawText(idioma.idioma, 160, 28, titulo);
+		if (estado == Estado.acercade) {
+			g.drawText(idioma.acercaDe, 160, 28, titulo);
+			g.drawText(idioma.version + " " + Global.version, 10, 120, texto);
+			Global.drawText(g, idioma.infoAcercaDe, 10, 160, texto);
+		}
 		//la lista se desplaza bajo el título y los botones, que se quedan en su sitio.
 		g.save();
 		g.clipRect(0, arriba(), getWidth(), getHeight());
@@ -259,6 +304,7 @@ public class Pantalla extends View {
 		for (CeldaClasificacion celda : celdasEquipos) celda.pintar(g);
 		for (Celda celda : celdasPartidos) celda.pintar(g);
 		for (CeldaEvento celda : celdasEventos) celda.pintar(g);
+		for (CeldaIdioma celda : celdasIdioma) celda.pintar(g);
 		g.restore();
 		for (Boton boton : botones())
 			boton.draw(g);
@@ -279,6 +325,11 @@ public class Pantalla extends View {
 				partidoActual = grupos.get(grupoActual).partidos.get(i);
 				mostrar(Estado.fase1, EstadoGrupo.partido);
 				return;
+			}
+		for (int i = 0; i < celdasIdioma.size(); i++)
+			if (celdasIdioma.get(i).tocada(x, y)) {
+				setIdiomas[i].run();
+				marcarIdioma();
 			}
 	}
 

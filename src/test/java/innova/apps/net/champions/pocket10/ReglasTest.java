@@ -1,6 +1,12 @@
 package innova.apps.net.champions.pocket10;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import org.robolectric.shadows.ShadowCanvas;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,5 +77,20 @@ public class ReglasTest {
 		a.juega(partido("A", "E", "-", ""));		//sin jugar
 		assertEquals(Arrays.asList(3, 1, 1, 1, 4, 3, 5),
 				Arrays.asList(a.jugados, a.victorias, a.empates, a.derrotas, a.puntos, a.golesFavor, a.golesContra));
+	}
+
+	@Test
+	public void drawTextPartePorCadaRetornoYSaltoDeLinea() {
+		Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+		Paint paint = new Paint();
+		paint.setTextSize(16.5f);
+		Global.drawText(canvas, "uno\r\ndos\ntres\r\ncuatro", 5, 20, paint);
+		ShadowCanvas sombra = shadowOf(canvas);
+		assertEquals(3, sombra.getTextHistoryCount());
+		String[] lineas = {"uno", "dos\ntres", "cuatro"};
+		for (int i = 0; i < 3; i++) {
+			assertEquals(lineas[i], sombra.getDrawnTextEvent(i).text);
+			assertEquals(20 + 19 * i, sombra.getDrawnTextEvent(i).y, 0);
+		}
 	}
 }
