@@ -28,8 +28,8 @@ public class Pantalla extends View {
 	public Idioma idioma = new Idioma();		//Textos del idioma elegido.
 	public Estado estado = Estado.principal;	//Pantalla actual.
 	public EstadoGrupo estadoGrupo = EstadoGrupo.lista;	//Ventana dentro de la fase de grupos.
-	public List<Grupo> grupos = new ArrayList<Grupo>();	//Grupos cargados de los datos.
-	public int grupoActual = 0;					//Grupo que se muestra.
+	private List<Grupo> grupos = new ArrayList<Grupo>();	//Grupos cargados de los datos.
+	private int grupoActual = 0;					//Grupo que se muestra.
 	private Partido partidoActual;				//Partido que se muestra.
 	private Equipo equipoActual;				//Equipo que se muestra.
 
