@@ -171,10 +171,17 @@ public class Pantalla extends View {
 	}
 
 	/**
+	 * Indica si la pantalla actual es la lista (clasificación y partidos) de un grupo.
+	 */
+	private boolean enListaDeGrupo() {
+		return estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista;
+	}
+
+	/**
 	 * Posición Y donde empieza la lista de la pantalla actual, bajo el título y los botones.
 	 */
 	private int arriba() {
-		return estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista ? 115 : 90;
+		return enListaDeGrupo() ? 115 : 90;
 	}
 
 	/**
@@ -187,7 +194,7 @@ public class Pantalla extends View {
 		celdasIdioma.clear();
 		desplazamiento = 0;
 		int y = arriba();
-		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista) {
+		if (enListaDeGrupo()) {
 			Grupo grupo = grupos.get(grupoActual);
 			for (Equipo equipo : grupo.equipos) {
 				CeldaClasificacion celda = new CeldaClasificacion(0, y, 320, 50);
@@ -262,7 +269,7 @@ public class Pantalla extends View {
 	 */
 	private Boton[] botones() {
 		if (estado == Estado.principal) return botonesMenu;
-		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista) return new Boton[] {anterior, atras, siguiente};
+		if (enListaDeGrupo()) return new Boton[] {anterior, atras, siguiente};
 		return new Boton[] {atras};
 	}
 
@@ -271,7 +278,7 @@ public class Pantalla extends View {
 		Global.drawBitmap(g, fondo, new Rect(0, 0, getWidth(), getHeight()), pincel);
 		if (estado == Estado.principal)
 			g.drawText(getResources().getString(R.string.app_name), 160, 28, titulo);
-		if (estado == Estado.fase1 && estadoGrupo == EstadoGrupo.lista) {
+		if (enListaDeGrupo()) {
 			g.drawText(grupos.get(grupoActual).nombre, 160, 28, titulo);
 			//etiquetas de las columnas, alineadas con las de CeldaClasificacion.
 			g.drawText(idioma.equipo, 25, 108, texto);
