@@ -15,8 +15,8 @@ public class Arranque {
 	@Test
 	public void iniciar() {
 		ShadowCanvas pantalla = PrincipalTest.dibujar(PrincipalTest.abrir());
-		for (int i = 0; i < pantalla.getTextHistoryCount(); i++)
-			System.out.println("texto: " + pantalla.getDrawnTextEvent(i).text);
+		for (String texto : GruposTest.textos(pantalla))
+			System.out.println("texto: " + texto);
 		System.out.println(pantalla.getDescription());
 	}
 }
