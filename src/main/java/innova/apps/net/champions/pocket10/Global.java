@@ -46,7 +46,7 @@ public class Global {
 		int size = (int) paint.getTextSize(); //tamaño del texto a dibujar.
 		// Only the two-character \r\n sequence splits lines; a bare \n is passed to drawText
 		// unchanged.
-		while (texto.indexOf("\r\n")>0){
+		while (texto.indexOf("\r\n")>=0){
 			String temp = texto.substring(0, texto.indexOf("\r\n"));
 			texto = texto.substring(texto.indexOf("\r\n")+2);
 			g.drawText(temp,x, y,paint);

@@ -305,7 +305,7 @@ public class Idioma {
 		pulseSalir = "Klick zum Beenden";
 		// A multi-line message. Its line breaks are written into the literal, as in the other
 		// languages.
-		infoDonacion = "Wenn du glaubst wir hätten ein\r\nBier verdient, hinterlass\n\runs eine Spende.";	
+		infoDonacion = "Wenn du glaubst wir hätten ein\r\nBier verdient, hinterlass\r\nuns eine Spende.";	
 		acercaDe = "Über";
 		infoAcercaDe= "Besuche uns auf\r\nhttp://www.sample-site.example\r\nund teile uns deine Ideen mit.";
 		actualizado = "Update erfolgreich";

@@ -60,7 +60,7 @@ public Partido(String id,String local, String visitante, String resultado, Strin
 		if (golFicha != "") {
 			// Entries are separated by ';'. Entries of 3 characters or fewer are skipped and do
 			// not update golAnterior.
-			while (golFicha.indexOf(";") > 0) {
+			while (golFicha.indexOf(";") >= 0) {
 				String golCadena = golFicha.substring(0, golFicha.indexOf(";")); 
 				if (golCadena.length() > 3) {
 					procesarGol(golCadena, golAnterior);

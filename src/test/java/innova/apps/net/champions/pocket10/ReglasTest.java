@@ -66,6 +66,10 @@ public class ReglasTest {
 		assertEquals(Arrays.asList(" Dos 1-1"), jugado.golesVisitante);
 		Partido sinJugar = partido("A", "B", "-", "1-0 Uno");
 		assertEquals(0, sinJugar.golLocal + sinJugar.golVisit + sinJugar.golesLocal.size() + sinJugar.golesVisitante.size());
+		// Entradas vacías: un separador al principio o dos seguidos.
+		Partido conVacias = partido("A", "B", "2-1", ";1-0 Uno;;1-1 Dos;2-1 Tres");
+		assertEquals(Arrays.asList("1-0 Uno", "2-1 Tres"), conVacias.golesLocal);
+		assertEquals(Arrays.asList(" Dos 1-1"), conVacias.golesVisitante);
 	}
 
 	@Test
