@@ -107,8 +107,6 @@ public class Pantalla extends View {
 		for (String[] p : leer("partidos.txt"))
 			grupo(p[6]).partidos.add(new Partido(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10]));
 		for (Grupo grupo : grupos) {
-			for (Equipo equipo : grupo.equipos)
-				equipo.reset();
 			grupo.procesarPartidos();
 			grupo.calcularClasificacion();
 		}
