@@ -76,7 +76,7 @@ public class Celda {
 		//definir los dos bordes que hay entre las celdas.
 		lapiz = new Paint();
 		lapiz.setColor(Color.WHITE);
-		lapiz.setStrokeWidth((float)1);
+		lapiz.setStrokeWidth(1f);
 		lapiz.setAntiAlias(true);
 		
 		//definir el pincel de las imágenes.

@@ -58,7 +58,7 @@ public class CeldaIdioma {
 		//definir los dos bordes que hay entre las celdas.
 		lapiz = new Paint();
 		lapiz.setColor(Color.WHITE);
-		lapiz.setStrokeWidth((float)1);
+		lapiz.setStrokeWidth(1f);
 		
 		//definir el pincel de las imágenes.
 		pintar = new Paint();
