@@ -69,8 +69,7 @@ public Partido(String id,String local, String visitante, String resultado, Strin
 			   golFicha = golFicha.substring(golFicha.indexOf(";") + 1);
 			}
 			// The text after the last ';' is the final entry.
-			String golCadena = golFicha;
-			if (golCadena.length() > 3) procesarGol(golCadena, golAnterior);
+			if (golFicha.length() > 3) procesarGol(golFicha, golAnterior);
 		}
 	}
 	// Cada gol llega en una cadena con el formato: "0-0 Autor" siendo el final el autor 
