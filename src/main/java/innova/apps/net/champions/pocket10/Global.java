@@ -47,9 +47,9 @@ public class Global {
 		// Only the two-character \r\n sequence splits lines; a bare \n is passed to drawText
 		// unchanged.
 		while (texto.indexOf("\r\n")>=0){
-			String temp = texto.substring(0, texto.indexOf("\r\n"));
+			String linea = texto.substring(0, texto.indexOf("\r\n"));
 			texto = texto.substring(texto.indexOf("\r\n")+2);
-			g.drawText(temp,x, y,paint);
+			g.drawText(linea,x, y,paint);
 			y = y + size+3;
 		}
 		// The text after the last separator is always drawn, or the whole string if it has no
