@@ -92,7 +92,7 @@ public class ReglasTest {
 		ShadowCanvas sombra = shadowOf(canvas);
 		assertEquals(3, sombra.getTextHistoryCount());
 		String[] lineas = {"uno", "dos\ntres", "cuatro"};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < lineas.length; i++) {
 			assertEquals(lineas[i], sombra.getDrawnTextEvent(i).text);
 			assertEquals(20 + 19 * i, sombra.getDrawnTextEvent(i).y, 0);
 		}
